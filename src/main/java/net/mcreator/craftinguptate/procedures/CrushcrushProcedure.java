@@ -26,17 +26,17 @@ public class CrushcrushProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1)) != 64) && ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_())) {
+		}.getAmount(1) != 64) && ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50134_.m_5456_())) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(CraftingUptateModItems.NETHERACKPOWDER.get());
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
 								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -47,7 +47,7 @@ public class CrushcrushProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) + 1));
+					}.getAmount(1) + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
